@@ -1,0 +1,322 @@
+package net.mcreator.izzysona.entity;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.mcreator.izzysona.item.BlackCheckerItem;
+import net.mcreator.izzysona.item.ThunderArmorItem;
+import net.mcreator.izzysona.item.ThunderSwordItem;
+import net.mcreator.izzysona.item.WhiteCheckerItem;
+import net.mcreator.izzysona.procedures.DibgyEntityIsHurtProcedure;
+import net.mcreator.izzysona.procedures.IzzyEntityDiesProcedure;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@IzzycraftElements.ModElement.Tag
+public class LabelEntity extends IzzycraftElements.ModElement {
+	/**
+	 * Shared by every instance and by the spawn egg; null until initElements runs.
+	 */
+	public static EntityType entity = null;
+	public LabelEntity(IzzycraftElements instance) {
+		super(instance, 613);
+		// Registration on the mod bus is what lets registerModels receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The entity and its spawn egg share the registry name "label"; tracking range 1024,
+		// update interval 3 and a 0.6 by 1.95 box.
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024)
+				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("label")
+				.setRegistryName("label");
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10092442, -13408513, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("label"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the biome keyed izzysona:animalcrossing qualifies; if it is absent, no biome
+			// gets a natural spawn entry.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("izzysona:animalcrossing")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 5, with a group size of exactly one.
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MobEntity::func_223315_a);
+		// Dungeon spawner weight 180.
+		DungeonHooks.addDungeonMob(entity, 180);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("izzysona:textures/laby.png");
+				}
+			};
+			// The two armor models are inflated by 0.5 and 1 so the layers do not overlap.
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+			return customRender;
+		});
+	}
+
+	public static class CustomEntity extends VillagerEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is ignored and the static type is used, so this constructor only works
+			// once initElements has assigned it.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_200203_b(new StringTextComponent("Label"));
+			func_174805_g(true);
+			// Equipment is set in the constructor, so every instance starts with a sword in both
+			// hands and the boots.
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThunderSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ThunderSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ThunderArmorItem.boots, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The six targets sit on their own selector as priorities 1 to 6, with level 3 before
+			// level 2; lower numbers win.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ZombieLv3Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, SpiderLv3Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CreeperLv3Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ZombieLv2Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, SpiderLv2Entity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CreeperLv2Entity.CustomEntity.class, true, true));
+			// These goals continue the numbering at 7 to 12 and are added after the base goals
+			// from super.
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WhiteCheckerItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(BlackCheckerItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(12, new WaterAvoidingRandomWalkingGoal(this, 1));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:isabelleadorable"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:poorlittleizzy"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			// With no namespace this key resolves under "minecraft".
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			// A constant 1.0 regardless of state.
+			return 1.0f;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				// The procedure receives only the entity and runs on every call, including for
+				// sources rejected below.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				DibgyEntityIsHurtProcedure.executeProcedure($_dependencies);
+			}
+			// Immune to arrows, players, potions, falling, cactus, drowning and lightning
+			if (source.func_76364_f() instanceof ArrowEntity) {
+				return false;
+			}
+			if ((source.func_76364_f() instanceof PlayerEntity)) {
+				return false;
+			}
+			if (source.func_76364_f() instanceof PotionEntity) {
+				return false;
+			}
+			if (source == DamageSource.field_76379_h) {
+				return false;
+			}
+			if (source == DamageSource.field_76367_g) {
+				return false;
+			}
+			if (source == DamageSource.field_76369_e) {
+				return false;
+			}
+			if (source == DamageSource.field_180137_b) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			// Casting truncates toward zero, so x = -0.5 becomes 0, not -1.
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				IzzyEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+			// The base result is discarded; the method always reports the interaction as handled.
+			super.func_184645_a(entity, hand);
+			// The interacting player mounts this entity
+			entity.func_184220_m(this);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			ItemStack itemst = entity.func_184586_b(hand);
+			return true;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if the base class registered it; missing ones are skipped
+			// silently.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1024);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1040);
+		}
+
+		@Override
+		public void func_213352_e(Vec3d dir) {
+			// First passenger, or null when there are none.
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			// While ridden, movement and rotation follow the rider
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				// Pitch follows the rider at half strength.
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				// Scaled to 0.15 of the value from func_70689_ay while ridden; the other branch
+				// resets it to 0.02.
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				// Set to 1.0 here and back to 0.5 below, so each branch must restore its own
+				// value.
+				this.field_70138_W = 1.0F;
+				if (entity instanceof LivingEntity) {
+					// Speed comes from the attribute set to 1 in func_110147_ax.
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					float f = ((LivingEntity) entity).field_191988_bg;
+					float f1 = ((LivingEntity) entity).field_70702_br;
+					// The rider's two input fields become the x and z of the travel vector, with
+					// no vertical part.
+					super.func_213352_e(new Vec3d((double) f1, 0, (double) f));
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
+				// Moving 0.06 and 0.08 blocks gives a distance of 0.1, times 4 gives 0.4; anything
+				// at or beyond 0.25 blocks clamps to 1.
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f2 > 1.0F)
+					f2 = 1.0F;
+				// Eases 40% toward the target each tick: from 0 toward 0.4 it becomes 0.16.
+				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
+				super.func_213352_e(dir);
+			}
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.izzysona.item;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.mcreator.izzysona.itemgroup.BellsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Edible bell, the lowest tier. It stacks to 10 and can be eaten even when hunger is full.
+ */
+@IzzycraftElements.ModElement.Tag
+public class Bell1Item extends IzzycraftElements.ModElement {
+
+    @ObjectHolder("izzysona:bell1")
+    public static final Item block = null;
+
+    public Bell1Item(IzzycraftElements instance) {
+        super(instance, 620);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+
+        public FoodItemCustom() {
+            // Hunger 1 with saturation modifier 1 adds 1 × 1 × 2 = 2 saturation.
+            super(new Item.Properties().func_200916_a(BellsItemGroup.tab).func_200917_a(10)
+                    .func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(1f).func_221455_b().func_221453_d()));
+            setRegistryName("bell1");
+        }
+
+        /**
+         * Has no use-duration override, unlike the K and M bells, so eating takes the default
+         * time.
+         */
+        public UseAction func_77661_b(ItemStack itemStack) {
+            return UseAction.EAT;
+        }
+
+    }
+
+}

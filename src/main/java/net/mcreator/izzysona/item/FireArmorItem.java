@@ -1,0 +1,168 @@
+package net.mcreator.izzysona.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.mcreator.izzysona.itemgroup.RibbonsItemGroup;
+import net.mcreator.izzysona.procedures.KindBodyTickEventProcedure;
+import net.mcreator.izzysona.procedures.KindBootsTickEventProcedure;
+import net.mcreator.izzysona.procedures.KindHelmetTickEventProcedure;
+import net.mcreator.izzysona.procedures.KindLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Declares the four fire armor pieces. Each piece is built by a supplier at registration and is
+ * read back through the holder fields below.
+ */
+@IzzycraftElements.ModElement.Tag
+public class FireArmorItem extends IzzycraftElements.ModElement {
+	/**
+	 * Forge fills these fields after item registration, and until then they read null. The null
+	 * initializer keeps the compiler from inlining the field. Each path must match a
+	 * setRegistryName call below, or the field stays null.
+	 */
+	@ObjectHolder("izzysona:firearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("izzysona:firearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("izzysona:firearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("izzysona:firearmorboots")
+	public static final Item boots = null;
+	public FireArmorItem(IzzycraftElements instance) {
+		super(instance, 486);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so changing a value here changes every
+		// piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index selects an entry, so it must fall in 0..3 or the array access
+				// throws. With factor 83 the entries give 1079, 1245, 1328 and 913.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 83;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same 0..3 indexing as above, but returns the values as they are, with
+				// no factor.
+				return new int[]{11, 40, 42, 18}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 100;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+			}
+
+			public Ingredient func_200898_c() {
+				// Reads FlameItem.block on each call, so that holder must be filled by the time
+				// this runs.
+				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, (int) (1)));
+			}
+
+			// Forge strips this from the dedicated server, so only client-side code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "firearmor";
+			}
+
+			public float func_200901_e() {
+				return 5;
+			}
+		};
+		// The supplier defers building the item until registration. The name "firearmorhelmet"
+		// must stay equal to the helmet holder's path.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RibbonsItemGroup.tab)) {
+
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "izzysona:textures/fire.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Of the four pieces, only the helmet runs the parent tick before its procedure.
+				super.onArmorTick(itemstack, world, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				Entity sourceentity = entity;
+				// Only the player goes into the map, under the key "entity". The x, y and z values
+				// are not passed on.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", sourceentity);
+				KindHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("firearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RibbonsItemGroup.tab)) {
+
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "izzysona:textures/fire.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				Entity sourceentity = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", sourceentity);
+				KindBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("firearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RibbonsItemGroup.tab)) {
+
+			// The leggings draw from fire2.png, while the other three pieces share fire.png.
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "izzysona:textures/fire2.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				Entity sourceentity = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", sourceentity);
+				KindLeggingsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("firearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RibbonsItemGroup.tab)) {
+
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "izzysona:textures/fire.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				Entity sourceentity = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", sourceentity);
+				KindBootsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("firearmorboots"));
+	}
+}

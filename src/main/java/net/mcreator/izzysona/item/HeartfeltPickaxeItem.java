@@ -1,0 +1,61 @@
+package net.mcreator.izzysona.item;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe, with 175 passed to the base element. Its tier values are identical to the
+ * shovel's.
+ */
+@IzzycraftElements.ModElement.Tag
+public class HeartfeltPickaxeItem extends IzzycraftElements.ModElement {
+	@ObjectHolder("izzysona:heartfeltpickaxe")
+	public static final Item block = null;
+	public HeartfeltPickaxeItem(IzzycraftElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				// HeartItem.block is null until registration injects it, so build this only
+				// afterwards.
+				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("heartfeltpickaxe"));
+	}
+}

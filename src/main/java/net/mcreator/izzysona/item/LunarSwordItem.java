@@ -1,0 +1,66 @@
+package net.mcreator.izzysona.item;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lunar sword with its own inline tier. It is placed in a different ItemGroup from
+ * the other lunar tools.
+ */
+@IzzycraftElements.ModElement.Tag
+public class LunarSwordItem extends IzzycraftElements.ModElement {
+	/**
+	 * Filled by Forge after registration. The id must match the "lunarsword" registry name set
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("izzysona:lunarsword")
+	public static final Item block = null;
+
+	public LunarSwordItem(IzzycraftElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// CrescentItem.block is read at call time, so the injected holder value is used.
+				return Ingredient.func_193369_a(new ItemStack(CrescentItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Client-only, and the result never depends on the stack passed in.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("lunarsword"));
+	}
+}

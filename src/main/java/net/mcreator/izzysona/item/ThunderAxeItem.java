@@ -1,0 +1,73 @@
+package net.mcreator.izzysona.item;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe of the Thunder tool family. Forge fills "block" with the item registered as "thunderaxe",
+ * and it reads null before that.
+ */
+@IzzycraftElements.ModElement.Tag
+public class ThunderAxeItem extends IzzycraftElements.ModElement {
+
+	@ObjectHolder("izzysona:thunderaxe")
+	public static final Item block = null;
+
+	public ThunderAxeItem(IzzycraftElements instance) {
+		super(instance, 569);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to the supplier. The tier values below match the other Thunder
+		// tools except 50f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 3900;
+			}
+
+			public float func_200928_b() {
+
+				return 18f;
+			}
+
+			public float func_200929_c() {
+
+				return 50f;
+			}
+
+			public int func_200925_d() {
+
+				return 12;
+			}
+
+			public int func_200927_e() {
+
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+
+				// LightningBoltItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(LightningBoltItem.block, (int) (1)));
+			}
+		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Returns true for every stack regardless of its data. Client-only, so it is absent on
+			// a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("thunderaxe"));
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.izzysona.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@IzzycraftElements.ModElement.Tag
+public class IsabelleStatueStructure extends IzzycraftElements.ModElement {
+	public IsabelleStatueStructure(IzzycraftElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int j = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Only this one dimension type passes, and any other returns false.
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// 3500 out of 1..1000000 is a 0.35% chance per call.
+				if (random.nextInt(1000000) + 1 <= 3500) {
+					// nextInt(1) is always 0, so there is exactly one attempt.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The offsets run 8..23 from the origin. For example, i = 48 gives k in
+						// 56..71.
+						int k = i + random.nextInt(16) + 8;
+						int l = j + random.nextInt(16) + 8;
+						// OCEAN_FLOOR_WG skips water, so under water the statue sits on the floor
+						// below it.
+						int i1 = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, k, l);
+						i1 = (int) (i1 - 1);
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("izzysona", "isabellestatue2"));
+						// A missing template returns false and nothing is placed.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// With +0 the base sits one below the heightmap value, so the lowest layer
+						// replaces the top block.
+						BlockPos spawnTo = new BlockPos(k, i1 + 0, l);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		// Every registered biome gets this feature, so the only filter is the dimension check.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
