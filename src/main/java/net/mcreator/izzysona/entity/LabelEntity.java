@@ -71,7 +71,7 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 	public void initElements() {
 		// The entity and its spawn egg share the registry name "label"; tracking range 1024,
 		// update interval 3 and a 0.6 by 1.95 box.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("label")
 				.setRegistryName("label");
 		elements.entities.add(() -> entity);

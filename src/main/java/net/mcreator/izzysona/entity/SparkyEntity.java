@@ -76,7 +76,7 @@ public class SparkyEntity extends IzzycraftElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)).func_206830_a("sparky")
 							.setRegistryName("sparky");

@@ -57,7 +57,7 @@ public class SpiderLv3Entity extends IzzycraftElements.ModElement {
 	public void initElements() {
 		// Velocity updates are on, with tracking range 64 and an update every 3 ticks. The custom
 		// client factory lets spawn packets build a CustomEntity on the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("spiderlv3")
 				.setRegistryName("spiderlv3"));

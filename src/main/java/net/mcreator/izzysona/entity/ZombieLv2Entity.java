@@ -61,7 +61,7 @@ public class ZombieLv2Entity extends IzzycraftElements.ModElement {
 	public void initElements() {
 		// Velocity updates are on, with tracking range 75 and an update every 3 ticks. The client
 		// factory builds CustomEntity from spawn packets.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("zombielv2")
 				.setRegistryName("zombielv2"));

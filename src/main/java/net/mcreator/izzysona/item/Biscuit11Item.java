@@ -1,0 +1,45 @@
+package net.mcreator.izzysona.item;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.mcreator.izzysona.itemgroup.BiscuitsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IzzycraftElements.ModElement.Tag
+public class Biscuit11Item extends IzzycraftElements.ModElement {
+	@ObjectHolder("izzysona:biscuit11")
+	public static final Item block = null;
+	public Biscuit11Item(IzzycraftElements instance) {
+		super(instance, 659);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BiscuitsItemGroup.tab).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(50).func_221454_a(50f).func_221455_b().func_221451_a().func_221453_d()));
+			setRegistryName("biscuit11");
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 1;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		public UseAction func_77661_b(ItemStack itemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

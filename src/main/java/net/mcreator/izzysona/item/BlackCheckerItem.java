@@ -1,0 +1,26 @@
+package net.mcreator.izzysona.item;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.mcreator.izzysona.itemgroup.StrangeItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IzzycraftElements.ModElement.Tag
+public class BlackCheckerItem extends IzzycraftElements.ModElement {
+	@ObjectHolder("izzysona:blackchecker")
+	public static final Item block = null;
+	public BlackCheckerItem(IzzycraftElements instance) {
+		super(instance, 649);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(StrangeItemGroup.tab).func_200917_a(64));
+			setRegistryName("blackchecker");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.izzysona.item;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IzzycraftElements.ModElement.Tag
+public class HeartItem extends IzzycraftElements.ModElement {
+	@ObjectHolder("izzysona:heart")
+	public static final Item block = null;
+	public HeartItem(IzzycraftElements instance) {
+		super(instance, 637);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("heart");
+		}
+	}
+}

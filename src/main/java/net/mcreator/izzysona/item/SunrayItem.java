@@ -1,0 +1,26 @@
+package net.mcreator.izzysona.item;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IzzycraftElements.ModElement.Tag
+public class SunrayItem extends IzzycraftElements.ModElement {
+	@ObjectHolder("izzysona:sunray")
+	public static final Item block = null;
+	public SunrayItem(IzzycraftElements instance) {
+		super(instance, 643);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("sunray");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.izzysona.procedures;
+
+import java.util.Map;
+
+import net.mcreator.izzysona.IzzycraftElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@IzzycraftElements.ModElement.Tag
+public class KindBootsTickEventProcedure extends IzzycraftElements.ModElement {
+	public KindBootsTickEventProcedure(IzzycraftElements instance) {
+		super(instance, 668);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure KindBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 0));
+	}
+}

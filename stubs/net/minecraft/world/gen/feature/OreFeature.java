@@ -1,0 +1,31 @@
+// Stand-in for the Minecraft/Forge host: an ore vein: up to its size in blocks, on a random walk from the position,
+// each placed only where the filler predicate holds.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		boolean placed = false;
+		BlockPos at = pos;
+		for (int i = 0; i < config.field_202444_b; i++) {
+			if (config.field_202443_a.func_214738_b().test(world.func_180495_p(at)))
+				placed |= world.func_180501_a(at, config.field_202445_c, 2);
+			at = at.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+		}
+		return placed;
+	}
+}
