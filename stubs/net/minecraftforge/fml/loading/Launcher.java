@@ -85,7 +85,7 @@ public class Launcher {
 				modIds.add(modId);
 				ModLoadingContext.get().setActiveNamespace(modId);
 				try {
-					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+					ModList.get().addMod(modId, Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Failed to construct mod " + modId, e);
 				}
