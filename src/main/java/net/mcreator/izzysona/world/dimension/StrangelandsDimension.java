@@ -122,16 +122,14 @@ public class StrangelandsDimension extends IzzycraftElements.ModElement {
 		}
 
 		/**
-		 * The lowest, then farthest back, inside block reached from pos, or null when no frame
-		 * block closes the way down or back.
+		 * The lowest, then farthest back, inside block reached from pos, or null when pos is not
+		 * inside.
 		 */
 		private static BlockPos insideCorner(World world, BlockPos pos, Direction along) {
 			if (!isInside(world.func_180495_p(pos)))
 				return null;
 			BlockPos corner = pos.func_177967_a(Direction.DOWN, run(world, pos, Direction.DOWN) - 1);
-			corner = corner.func_177967_a(along.func_176734_d(), run(world, corner, along.func_176734_d()) - 1);
-			int bottom = run(world, pos, Direction.DOWN), back = run(world, corner, along.func_176734_d());
-			return bottom > 21 || back > 21 ? null : corner;
+			return corner.func_177967_a(along.func_176734_d(), run(world, corner, along.func_176734_d()) - 1);
 		}
 
 		/**
