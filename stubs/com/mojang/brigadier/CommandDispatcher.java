@@ -21,7 +21,7 @@ public class CommandDispatcher<S> {
 		Command<S> command = commands.get(name);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown command: " + name);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 
 	public Map<String, Command<S>> getCommands() {

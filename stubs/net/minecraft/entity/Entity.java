@@ -30,7 +30,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -39,10 +38,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -135,20 +130,11 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_70106_y() {
 		field_70128_L = true;
 		field_70170_p.removeEntity(this);
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	/** Moves the entity to the world of the given dimension at the same position. */

@@ -97,10 +97,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(potion);
 	}
 
-	public boolean func_70644_a(Effect potion) {
-		return activePotionsMap.containsKey(potion);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
 	}
@@ -132,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return activeHand != null;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public void func_184602_cy() {

@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -39,11 +38,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	@Override

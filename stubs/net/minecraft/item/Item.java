@@ -28,14 +28,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("6f4c6b8e-2a1d-4a55-9a8e-3d1f0c9b7a01");
 	protected static final UUID field_185050_h = UUID.fromString("6f4c6b8e-2a1d-4a55-9a8e-3d1f0c9b7a02");
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
@@ -45,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int getItemStackLimit(ItemStack stack) {
@@ -80,7 +74,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : food.func_221465_e() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -167,10 +167,6 @@ public final class ItemStack {
 		func_77973_b().onArmorTick(this, world, player);
 	}
 
-	public float func_150997_a(BlockState state) {
-		return func_77973_b().func_150893_a(this, state);
-	}
-
 	public boolean func_150998_b(BlockState state) {
 		return func_77973_b().func_150897_b(state);
 	}

@@ -67,10 +67,6 @@ public class CompoundNBT implements INBT {
 		return value instanceof ListNBT ? (ListNBT) value : new ListNBT();
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public boolean func_150297_b(String key, int type) {
 		return values.containsKey(key) && typeOf(values.get(key)) == type;
 	}

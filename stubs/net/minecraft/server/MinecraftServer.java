@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.SaveHandler;
@@ -36,7 +35,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSource func_195573_aH() {
-		return new CommandSource(func_71218_a(DimensionType.field_223227_a_), new Vec3d(0, 64, 0), null);
+		return new CommandSource(func_71218_a(DimensionType.field_223227_a_));
 	}
 
 	public void save() {

@@ -11,12 +11,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final S baseState;
 
 	@SuppressWarnings("unchecked")
 	private StateContainer(O owner, List<IProperty<?>> properties) {
-		this.properties = Collections.unmodifiableList(properties);
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
@@ -25,10 +23,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -25,7 +24,6 @@ import net.minecraft.world.gen.Heightmap;
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
-	public final Random field_73012_v = new Random();
 	private final ChunkGenerator<?> generator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();

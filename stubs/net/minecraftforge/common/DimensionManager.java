@@ -9,6 +9,6 @@ public class DimensionManager {
 	private static int nextId = 2;
 
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return DimensionType.register(name.toString(), nextId++, type, type.getFactory());
+		return DimensionType.register(name.toString(), nextId++, type.getFactory());
 	}
 }

@@ -16,30 +16,27 @@ import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register("overworld", 0, null, vanilla(Biomes.field_76772_c));
-	public static final DimensionType field_223228_b_ = register("the_nether", -1, null, vanilla(Biomes.field_76778_j));
-	public static final DimensionType field_223229_c_ = register("the_end", 1, null, vanilla(Biomes.field_76779_k));
+	public static final DimensionType field_223227_a_ = register("overworld", 0, vanilla(Biomes.field_76772_c));
+	public static final DimensionType field_223228_b_ = register("the_nether", -1, vanilla(Biomes.field_76778_j));
+	public static final DimensionType field_223229_c_ = register("the_end", 1, vanilla(Biomes.field_76779_k));
 	private final int id;
 	private final ResourceLocation name;
-	private final ModDimension modType;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	private DimensionType(int id, ResourceLocation name, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+	private DimensionType(int id, ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.id = id;
 		this.name = name;
-		this.modType = modType;
 		this.factory = factory;
 	}
 
-	public static DimensionType register(String name, int id, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+	public static DimensionType register(String name, int id, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		ResourceLocation key = new ResourceLocation(name);
 		if (REGISTRY.containsKey(key))
 			throw new IllegalArgumentException("Dimension " + key + " is already registered");
-		DimensionType type = new DimensionType(id, key, modType, factory);
+		DimensionType type = new DimensionType(id, key, factory);
 		REGISTRY.put(key, type);
 		return type;
 	}
@@ -67,10 +64,6 @@ public class DimensionType {
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	public Dimension create(World world) {

@@ -15,20 +15,12 @@ public class IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
 	public double func_111125_b() {
 		return baseValue;
 	}
 
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public void func_111121_a(AttributeModifier modifier) {
