@@ -10,6 +10,9 @@ import net.mcreator.izzysona.procedures.BigbuttCommandExecutedProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
+/**
+ * Registers /bigbutt on server start; it runs BigbuttCommandExecuted, which sets FatLevel to 12.
+ */
 @IzzycraftElements.ModElement.Tag
 public class BigbuttCommand extends IzzycraftElements.ModElement {
 	public BigbuttCommand(IzzycraftElements instance) {

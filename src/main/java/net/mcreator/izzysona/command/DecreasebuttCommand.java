@@ -10,6 +10,10 @@ import net.mcreator.izzysona.procedures.DecreasebuttCommandExecutedProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
+/**
+ * Registers /decreasebutt on server start; it runs DecreasebuttCommandExecuted, which lowers
+ * FatLevel by one, down to 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class DecreasebuttCommand extends IzzycraftElements.ModElement {
 	public DecreasebuttCommand(IzzycraftElements instance) {

@@ -10,6 +10,9 @@ import net.mcreator.izzysona.procedures.FatresetCommandExecutedProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
+/**
+ * Registers /fatreset on server start; it runs FatresetCommandExecuted, which sets Fat to 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class FatresetCommand extends IzzycraftElements.ModElement {
 	public FatresetCommand(IzzycraftElements instance) {

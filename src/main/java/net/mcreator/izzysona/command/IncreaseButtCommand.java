@@ -10,6 +10,10 @@ import net.mcreator.izzysona.procedures.IncreaseButtCommandExecutedProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
+/**
+ * Registers /increasebutt on server start; it runs IncreaseButtCommandExecuted, which raises
+ * FatLevel by one, up to 12.
+ */
 @IzzycraftElements.ModElement.Tag
 public class IncreaseButtCommand extends IzzycraftElements.ModElement {
 	public IncreaseButtCommand(IzzycraftElements instance) {

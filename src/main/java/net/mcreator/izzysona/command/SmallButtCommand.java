@@ -10,6 +10,10 @@ import net.mcreator.izzysona.procedures.SmallButtCommandExecutedProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
+/**
+ * Registers /smallbutt on server start; it runs SmallButtCommandExecuted, which sets FatLevel to
+ * 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class SmallButtCommand extends IzzycraftElements.ModElement {
 	public SmallButtCommand(IzzycraftElements instance) {

@@ -22,6 +22,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
+/**
+ * Izzy, a plain villager named "Izzy" with a spawn egg and a biped renderer. The level 2 and 3
+ * zombies target her.
+ */
 @IzzycraftElements.ModElement.Tag
 public class IzzyEntity extends IzzycraftElements.ModElement {
 	public static EntityType entity = null;

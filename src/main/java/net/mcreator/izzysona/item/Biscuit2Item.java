@@ -10,6 +10,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Biscuit 2, one of the twelve biscuits the biscuit bag can give. It has the same food values as
+ * Biscuit10 but runs no procedure when eaten.
+ */
 @IzzycraftElements.ModElement.Tag
 public class Biscuit2Item extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:biscuit2")

@@ -5,6 +5,10 @@ import net.mcreator.izzysona.itemgroup.StrangeItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain black checker in the Strange tab. The black checker slab drops it, and the companions are
+ * tempted by it.
+ */
 @IzzycraftElements.ModElement.Tag
 public class BlackCheckerItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:blackchecker")

@@ -5,6 +5,9 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. The level 2 zombie and spider drop it.
+ */
 @IzzycraftElements.ModElement.Tag
 public class CheeseItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:cheese")

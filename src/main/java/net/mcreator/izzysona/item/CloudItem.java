@@ -5,6 +5,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. It repairs the Cloudy tools and armor,
+ * and the Cloud block drops it.
+ */
 @IzzycraftElements.ModElement.Tag
 public class CloudItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:cloud")

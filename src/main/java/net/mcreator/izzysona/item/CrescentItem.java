@@ -5,6 +5,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. It repairs the Lunar tools and armor,
+ * dropped by the Moon block and the level 2 creeper.
+ */
 @IzzycraftElements.ModElement.Tag
 public class CrescentItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:crescent")

@@ -5,6 +5,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. It repairs the Fire tools and armor,
+ * and dropped by Fire Ore.
+ */
 @IzzycraftElements.ModElement.Tag
 public class FlameItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:flame")

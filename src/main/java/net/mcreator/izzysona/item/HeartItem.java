@@ -5,6 +5,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. It repairs the Heartfelt tools and
+ * armor; the Love block and a dying companion drop it.
+ */
 @IzzycraftElements.ModElement.Tag
 public class HeartItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:heart")

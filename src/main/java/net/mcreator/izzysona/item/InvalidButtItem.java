@@ -15,6 +15,10 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Invalid item with no attack modifiers. A right-click in the air runs
+ * InvalidButtRightClickedInAir, and each inventory tick runs InvalidButtItemInInventoryTick.
+ */
 @IzzycraftElements.ModElement.Tag
 public class InvalidButtItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:invalidbutt")

@@ -5,6 +5,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. It repairs the Thunder tools and
+ * armor, and dropped by the level 3 creeper, zombie and spider.
+ */
 @IzzycraftElements.ModElement.Tag
 public class LightningBoltItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:lightningbolt")

@@ -5,6 +5,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. It repairs the Floral tools and armor,
+ * and dropped by Enchanted Dirt.
+ */
 @IzzycraftElements.ModElement.Tag
 public class MagicFlowerItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:magicflower")

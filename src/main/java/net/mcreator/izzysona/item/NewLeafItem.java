@@ -5,6 +5,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. Animal Leaves drop it; no tool or
+ * armor uses it.
+ */
 @IzzycraftElements.ModElement.Tag
 public class NewLeafItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:newleaf")

@@ -5,6 +5,9 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain material item in the Materials tab, stacking to 64. It repairs the Solar tools and armor.
+ */
 @IzzycraftElements.ModElement.Tag
 public class SunrayItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:sunray")

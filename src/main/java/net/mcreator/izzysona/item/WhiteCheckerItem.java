@@ -5,6 +5,10 @@ import net.mcreator.izzysona.itemgroup.StrangeItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain white checker in the Strange tab, whose icon it is. The white checker slab drops it, and
+ * the companions are tempted by it.
+ */
 @IzzycraftElements.ModElement.Tag
 public class WhiteCheckerItem extends IzzycraftElements.ModElement {
 	@ObjectHolder("izzysona:whitechecker")

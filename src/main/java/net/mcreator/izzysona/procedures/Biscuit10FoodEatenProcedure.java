@@ -6,6 +6,10 @@ import net.mcreator.izzysona.IzzycraftElements;
 import net.mcreator.izzysona.IzzycraftVariables;
 import net.minecraft.world.World;
 
+/**
+ * Run when Biscuit10 is eaten: raises the world's FatLevel by one while it is below 12, as
+ * IncreaseButtCommandExecutedProcedure does, and syncs it.
+ */
 @IzzycraftElements.ModElement.Tag
 public class Biscuit10FoodEatenProcedure extends IzzycraftElements.ModElement {
 	public Biscuit10FoodEatenProcedure(IzzycraftElements instance) {

@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Run when a companion is hurt: the hurt living entity gets Regeneration for 60 ticks, amplifier
+ * 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class DibgyEntityIsHurtProcedure extends IzzycraftElements.ModElement {
 	public DibgyEntityIsHurtProcedure(IzzycraftElements instance) {

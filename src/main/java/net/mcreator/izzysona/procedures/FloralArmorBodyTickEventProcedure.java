@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Floral chestplate: its living wearer gets Resistance for 60
+ * ticks, amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class FloralArmorBodyTickEventProcedure extends IzzycraftElements.ModElement {
 	public FloralArmorBodyTickEventProcedure(IzzycraftElements instance) {

@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Heartfelt helmet: its living wearer gets Night Vision for 60
+ * ticks, amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class HeartfeltArmorHelmetTickEventProcedure extends IzzycraftElements.ModElement {
 	public HeartfeltArmorHelmetTickEventProcedure(IzzycraftElements instance) {

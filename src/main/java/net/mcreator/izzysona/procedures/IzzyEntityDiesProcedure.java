@@ -8,6 +8,9 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/**
+ * Run when a companion dies: on the server side, one HeartItem drops at the given position.
+ */
 @IzzycraftElements.ModElement.Tag
 public class IzzyEntityDiesProcedure extends IzzycraftElements.ModElement {
 	public IzzyEntityDiesProcedure(IzzycraftElements instance) {

@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Solar helmet: its living wearer gets Night Vision for 60 ticks,
+ * amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class SolarArmorHelmetTickEventProcedure extends IzzycraftElements.ModElement {
 	public SolarArmorHelmetTickEventProcedure(IzzycraftElements instance) {

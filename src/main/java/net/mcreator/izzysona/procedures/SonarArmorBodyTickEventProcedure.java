@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Sonar chestplate: its living wearer gets Resistance for 60
+ * ticks, amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class SonarArmorBodyTickEventProcedure extends IzzycraftElements.ModElement {
 	public SonarArmorBodyTickEventProcedure(IzzycraftElements instance) {

@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Sonar leggings: its living wearer gets Speed for 60 ticks,
+ * amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class SonarArmorLeggingsTickEventProcedure extends IzzycraftElements.ModElement {
 	public SonarArmorLeggingsTickEventProcedure(IzzycraftElements instance) {

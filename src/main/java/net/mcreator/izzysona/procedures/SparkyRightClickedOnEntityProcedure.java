@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Run when a player right-clicks Sparky: the player, if living, gets Speed for 60 ticks, amplifier
+ * 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class SparkyRightClickedOnEntityProcedure extends IzzycraftElements.ModElement {
 	public SparkyRightClickedOnEntityProcedure(IzzycraftElements instance) {

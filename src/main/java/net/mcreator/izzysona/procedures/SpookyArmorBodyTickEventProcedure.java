@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Spooky chestplate: its living wearer gets Resistance for 60
+ * ticks, amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class SpookyArmorBodyTickEventProcedure extends IzzycraftElements.ModElement {
 	public SpookyArmorBodyTickEventProcedure(IzzycraftElements instance) {

@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Spooky boots: its living wearer gets Jump Boost for 60 ticks,
+ * amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class SpookyArmorBootsTickEventProcedure extends IzzycraftElements.ModElement {
 	public SpookyArmorBootsTickEventProcedure(IzzycraftElements instance) {

@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Thunder boots: its living wearer gets Jump Boost for 60 ticks,
+ * amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class ThunderArmorBootsTickEventProcedure extends IzzycraftElements.ModElement {
 	public ThunderArmorBootsTickEventProcedure(IzzycraftElements instance) {

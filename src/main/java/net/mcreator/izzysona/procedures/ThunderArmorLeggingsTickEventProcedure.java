@@ -8,6 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Runs on every armor tick of the Thunder leggings: its living wearer gets Speed for 60 ticks,
+ * amplifier 0.
+ */
 @IzzycraftElements.ModElement.Tag
 public class ThunderArmorLeggingsTickEventProcedure extends IzzycraftElements.ModElement {
 	public ThunderArmorLeggingsTickEventProcedure(IzzycraftElements instance) {
