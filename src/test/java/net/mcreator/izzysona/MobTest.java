@@ -128,7 +128,7 @@ class MobTest {
 		Game.server();
 		Item sword = ThunderSwordItem.block, arendelle = ForgeRegistries.ITEMS.getValue(new ResourceLocation("izzysona:arendellebricks"));
 		Item[] companion = gear(sword, sword, null, null, null, ThunderArmorItem.boots), none = gear(null, null, null, null, null, null);
-		double[] guard = {100, 1, 1024, Double.NaN};
+		double[] guard = {100, 1, 1024, 1040};
 		CreatureAttribute undefined = CreatureAttribute.field_223222_a_, undead = CreatureAttribute.field_223223_b_, arthropod = CreatureAttribute.field_223224_c_;
 		String creeper = "2 WaterAvoidingRandomWalking, 3 LookRandomly, 4 Swim, 5 Panic", spider = "1 MeleeAttack, 3 WaterAvoidingRandomWalking";
 		String zombie = "1 MeleeAttack, 4 WaterAvoidingRandomWalking, 5 RestrictSun, 6 BreakDoor";
@@ -156,7 +156,7 @@ class MobTest {
 				new Mob("sparky", SparkyEntity.entity, SparkyEntity.CustomEntity.class, "Sparky", guard, undefined, 0,
 						gear(sword, sword, ThunderArmorItem.helmet, ThunderArmorItem.body, ThunderArmorItem.legs, ThunderArmorItem.boots),
 						"8 EatGrass, 9 OpenDoor, 10 OpenDoor, 11 Tempt, 12 Tempt, 13 Tempt, 14 LookRandomly, 15 WaterAvoidingRandomWalking",
-						GUARD + ", 7 NearestAttackableTarget(EnderPearl)", fall, null),
+						GUARD + ", 7 NearestAttackableTarget(Enderman)", fall, null),
 				new Mob("izzy", IzzyEntity.entity, IzzyEntity.CustomEntity.class, "Izzy", null, undefined, 0, none, "", "", null, null));
 	}
 

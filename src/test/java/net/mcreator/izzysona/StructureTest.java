@@ -32,7 +32,7 @@ import net.minecraft.world.storage.SaveHandler;
 
 /**
  * J8: the four structures place their template by their coded chance, count, heightmap, block check and dimension.
- * The templates are one marker block; the seeds roll exactly at each chance's edge.
+ * The templates are one marker block, or two in a row to show the turn; the seeds roll exactly at each chance's edge.
  */
 class StructureTest {
 	private static final BlockState MARKER = Blocks.field_196834_iF.func_176223_P();
@@ -76,12 +76,13 @@ class StructureTest {
 		throw new AssertionError(spec.element + " not in " + spec.home);
 	}
 
-	/** Hands the save a one-block template of the marker for the structure's name. */
-	private static void giveTemplate(Spec spec) {
+	/** Hands the save a template of markers in a row eastward, this long, for the structure's name. */
+	private static void giveTemplate(Spec spec, int length) {
 		ServerWorld world = Game.overworld();
 		BlockPos source = new BlockPos(-20000, 200, -20000);
-		world.func_175656_a(source, MARKER);
-		world.func_217485_w().func_186340_h().func_200219_b(new ResourceLocation("izzysona", spec.template)).func_186254_a(world, source, new BlockPos(1, 1, 1), false, null);
+		for (int x = 0; x < length; x++)
+			world.func_175656_a(source.func_177982_a(x, 0, 0), MARKER);
+		world.func_217485_w().func_186340_h().func_200219_b(new ResourceLocation("izzysona", spec.template)).func_186254_a(world, source, new BlockPos(length, 1, 1), false, null);
 	}
 
 	/** The markers in the 32 x 32 columns from a feature's position at the bottom of the world. */
@@ -117,7 +118,7 @@ class StructureTest {
 			BlockPos origin = new BlockPos(20000 + 64 * n++, 0, 20000);
 			assertFalse(run(spec, newSave, spec.pass, origin), spec.template);
 			assertEquals(ImmutableSet.of(), markers(newSave, origin), spec.template);
-			giveTemplate(spec);
+			giveTemplate(spec, 1);
 			assertTrue(run(spec, world, spec.fail, origin), spec.template);
 			assertEquals(ImmutableSet.of(), markers(world, origin), spec.template + " by a failed chance");
 			assertTrue(run(spec, world, spec.pass, origin), spec.template);
@@ -130,7 +131,7 @@ class StructureTest {
 		Game.server();
 		int n = 0;
 		for (Spec spec : specs()) {
-			giveTemplate(spec);
+			giveTemplate(spec, 1);
 			ServerWorld world = Game.world(spec.home);
 			// three blocks of water over the ground: WORLD_SURFACE_WG stands on the water, OCEAN_FLOOR_WG on the floor
 			BlockPos wet = new BlockPos(21000 + 64 * n++, 0, 21000);
@@ -157,7 +158,7 @@ class StructureTest {
 		Game.server();
 		int n = 0;
 		for (Spec spec : specs()) {
-			giveTemplate(spec);
+			giveTemplate(spec, 1);
 			for (DimensionType type : new DimensionType[] {DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.field_223229_c_,
 					StrangelandsDimension.type}) {
 				boolean allowed = type == spec.home || spec.element == Doghouse1Structure.class && type != StrangelandsDimension.type;
@@ -168,6 +169,24 @@ class StructureTest {
 				int surface = type == DimensionType.field_223229_c_ ? 0 : 64;
 				assertEquals(allowed ? expected(spec, origin, surface) : ImmutableSet.of(), markers(world, origin), spec.template + " in " + type);
 			}
+		}
+	}
+
+	@Test
+	void structuresTurnCounterClockwiseToo() {
+		Game.server();
+		// seeds whose rolls pass with one attempt at these columns and draw the fourth rotation
+		long[] seeds = {9L, 911L, 911L, 254L};
+		int[][] columns = {{20, 21}, {20, 23}, {20, 23}, {20, 10}};
+		int n = 0;
+		for (Spec spec : specs()) {
+			giveTemplate(spec, 2);
+			ServerWorld world = Game.world(spec.home);
+			BlockPos origin = new BlockPos(23000 + 64 * n, 0, 23000);
+			assertTrue(run(spec, world, seeds[n], origin), spec.template);
+			// the block east of the template's origin turns to the north
+			BlockPos base = origin.func_177982_a(columns[n][0], 64 + spec.lift, columns[n++][1]);
+			assertEquals(ImmutableSet.of(base, base.func_177982_a(0, 0, -1)), markers(world, origin), spec.template);
 		}
 	}
 }

@@ -258,6 +258,8 @@ public class MableEntity extends IzzycraftElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A villager has no attack damage of its own, so it is registered for the value below.
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if the entity has it, which avoids a null dereference.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);

@@ -254,6 +254,8 @@ public class SableEntity extends IzzycraftElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A villager has no attack damage of its own, so it is registered for the value below.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only if it is present, so a missing one is skipped instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -26,8 +26,8 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
-import net.minecraft.entity.item.EnderPearlEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -160,7 +160,7 @@ this.func_184201_a(EquipmentSlotType.FEET,new ItemStack(ThunderArmorItem.boots, 
       super.func_184651_r();
 
 
-// Lower numbers win, so level-3 mobs are targeted ahead of level-2 ones, and ender pearls come
+// Lower numbers win, so level-3 mobs are targeted ahead of level-2 ones, and endermen come
 // last.
 this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ZombieLv3Entity.CustomEntity.class, true, true));
 
@@ -174,7 +174,7 @@ this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, Spider
 
 this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CreeperLv2Entity.CustomEntity.class, true, true));
 
-this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, EnderPearlEntity.class, true, true));
+this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, EndermanEntity.class, true, true));
 
 this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, true));
@@ -288,6 +288,9 @@ return true;
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+
+// A villager has no attack damage of its own, so it is registered for the value below.
+this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
 // Each base value is set only if this type has that attribute; a missing one is skipped rather
 // than throwing.

@@ -79,7 +79,7 @@ public class BlackStructure extends IzzycraftElements.ModElement {
 							// attempts.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Adding 1 puts the template's base back at the heightmap height,
 							// resting on the checkerboard block.

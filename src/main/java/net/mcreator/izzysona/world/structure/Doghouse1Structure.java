@@ -67,7 +67,7 @@ public class Doghouse1Structure extends IzzycraftElements.ModElement {
 						// A missing template returns false and nothing is placed.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The -1 above and the +1 here cancel, so the base sits at the heightmap
 						// value itself.

@@ -62,7 +62,7 @@ public class FluffyShrineStructure extends IzzycraftElements.ModElement {
 								.func_200220_a(new ResourceLocation("izzysona", "fluffyshrine"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// With +0 the base sits one below the heightmap value, so the lowest layer
 						// replaces the top block.
