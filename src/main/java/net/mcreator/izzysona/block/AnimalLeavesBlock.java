@@ -87,7 +87,7 @@ public class AnimalLeavesBlock extends IzzycraftElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NewLeafItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NewLeafItem.block, 1));
 		}
 	}
 

@@ -68,7 +68,7 @@ public class CloudBlockBlock extends IzzycraftElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CloudItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CloudItem.block, 1));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class FireOreBlock extends IzzycraftElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FlameItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FlameItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -98,14 +98,14 @@ public class FireOreBlock extends IzzycraftElements.ModElement {
 				// Ten particles per call, each at a random point inside this block's cube. For
 				// example, x = 4 gives 4.0 up to just under 5.0.
 				for (int l = 0; l < 10; ++l) {
-					double d0 = (double) ((float) x + random.nextFloat());
-					double d1 = (double) ((float) y + random.nextFloat());
-					double d2 = (double) ((float) z + random.nextFloat());
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-1.0, 1.0): (nextFloat - 0.5) * 2.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 2.0D;
+					double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+					double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+					double d5 = (random.nextFloat() - 0.5D) * 2.0D;
 					world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -60,7 +60,7 @@ public class LoveBlock extends IzzycraftElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing. FillerBlockType and ore config below
 			// follow the same pattern as the other ores.
-			return Collections.singletonList(new ItemStack(HeartItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HeartItem.block, 1));
 		}
 	}
 

@@ -55,7 +55,7 @@ public class MoonBlock extends IzzycraftElements.ModElement {
 				return dropsOriginal;
 			// The fallback yields 9 CrescentItem.block rather than the block itself, so an empty
 			// inherited result becomes one stack of 9.
-			return Collections.singletonList(new ItemStack(CrescentItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CrescentItem.block, 9));
 		}
 
 	}

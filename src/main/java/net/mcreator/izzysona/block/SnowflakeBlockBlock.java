@@ -58,7 +58,7 @@ public class SnowflakeBlockBlock extends IzzycraftElements.ModElement {
 			// Only an empty inherited result reaches the single-block fallback below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -98,7 +98,7 @@ public class SpeakerBlock extends IzzycraftElements.ModElement {
 			// The fallback below ignores FACING and always gives one plain speaker.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -46,7 +46,7 @@ public class ThroneCusionBlock extends IzzycraftElements.ModElement {
 			// Only an empty inherited result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

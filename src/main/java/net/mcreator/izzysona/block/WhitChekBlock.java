@@ -69,7 +69,7 @@ public class WhitChekBlock extends IzzycraftElements.ModElement {
 				return dropsOriginal;
 			// The fallback gives one WhiteCheckerItem.block instead of the slab. It ignores the
 			// state, so a double slab also falls back to just 1.
-			return Collections.singletonList(new ItemStack(WhiteCheckerItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WhiteCheckerItem.block, 1));
 		}
 
 	}

@@ -131,7 +131,7 @@ public class CreeperLv2Entity extends IzzycraftElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is added on every call, regardless of looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(CrescentItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CrescentItem.block, 1));
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class CreeperLv3Entity extends IzzycraftElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one stack is added on every call, on top of the base drops, whatever looting
 			// is.
-			this.func_199701_a_(new ItemStack(LightningBoltItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LightningBoltItem.block, 1));
 		}
 
 		@Override

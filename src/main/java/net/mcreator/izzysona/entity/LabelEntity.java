@@ -129,9 +129,9 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 			func_174805_g(true);
 			// Equipment is set in the constructor, so every instance starts with a sword in both
 			// hands and the boots.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThunderSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ThunderSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ThunderArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThunderSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ThunderSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ThunderArmorItem.boots, 1));
 		}
 
 		@Override
@@ -149,8 +149,8 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 			// from super.
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WhiteCheckerItem.block, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(BlackCheckerItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WhiteCheckerItem.block, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(BlackCheckerItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new WaterAvoidingRandomWalkingGoal(this, 1));
 		}
@@ -167,18 +167,18 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:isabelleadorable"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:isabelleadorable"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:poorlittleizzy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:poorlittleizzy"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace this key resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
 		}
 
 		@Override
@@ -301,7 +301,7 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 					float f1 = ((LivingEntity) entity).field_70702_br;
 					// The rider's two input fields become the x and z of the travel vector, with
 					// no vertical part.
-					super.func_213352_e(new Vec3d((double) f1, 0, (double) f));
+					super.func_213352_e(new Vec3d(f1, 0, f));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

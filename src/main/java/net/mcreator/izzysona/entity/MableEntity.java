@@ -130,9 +130,9 @@ public class MableEntity extends IzzycraftElements.ModElement {
 			func_200203_b(new StringTextComponent("Mabel"));
 			func_174805_g(true);
 			// Each slot gets its own one-item stack, even though both hands hold the same item.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThunderSwordItem.block, (int) (1)));
-            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ThunderSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ThunderArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThunderSwordItem.block, 1));
+            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ThunderSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ThunderArmorItem.boots, 1));
 
 		}
 
@@ -149,8 +149,8 @@ public class MableEntity extends IzzycraftElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 			// The false flag means tempting does not break off when the player moves.
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(WhiteCheckerItem.block, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(BlackCheckerItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(WhiteCheckerItem.block, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(BlackCheckerItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new WaterAvoidingRandomWalkingGoal(this, 1));
 		}

@@ -129,9 +129,9 @@ public class SableEntity extends IzzycraftElements.ModElement {
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("Sable"));
 			func_174805_g(true);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThunderSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ThunderSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ThunderArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThunderSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ThunderSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ThunderArmorItem.boots, 1));
 		}
 
 		@Override
@@ -147,8 +147,8 @@ public class SableEntity extends IzzycraftElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CreeperLv2Entity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(WhiteCheckerItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(BlackCheckerItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(WhiteCheckerItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(BlackCheckerItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new WaterAvoidingRandomWalkingGoal(this, 1));
 		}
@@ -165,18 +165,18 @@ public class SableEntity extends IzzycraftElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:isabelleadorable"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:isabelleadorable"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:poorlittleizzy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:poorlittleizzy"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace given, this id resolves in the "minecraft" namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
 		}
 
 		@Override

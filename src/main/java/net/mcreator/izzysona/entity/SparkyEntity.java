@@ -112,7 +112,7 @@ public class SparkyEntity extends IzzycraftElements.ModElement {
 public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
   // Every instance uses the same fixed texture, whatever its state.
-  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+  BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
     protected ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("izzysona:textures/sparky.png");
 }
@@ -201,13 +201,13 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 			super.func_213333_a(source, looting, recentlyHitIn);
 			}
 public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:isabelleadorable"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:isabelleadorable"));
 		}
 public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:poorlittleizzy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:poorlittleizzy"));
 		}
 public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
 		}
 @Override
 	protected float func_70599_aP() {
@@ -317,7 +317,7 @@ this.field_70126_B = this.field_70177_z;
 // The rider's pitch is halved, so a rider looking 40 degrees down tilts Sparky 20 degrees.
 this.field_70125_A = entity.field_70125_A*0.5f;
 this.func_70101_b(this.field_70177_z, this.field_70125_A);
-this.field_70747_aH = (float) (this.func_70689_ay()*0.15f);
+this.field_70747_aH = this.func_70689_ay()*0.15f;
 this.field_70761_aq = entity.field_70177_z;
 this.field_70759_as = entity.field_70177_z;
 this.field_70138_W = 1;

@@ -112,7 +112,7 @@ public static class CustomEntity extends SpiderEntity {
       super.func_184651_r();
 
 
-this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, true));
+this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, true));
 // Passes its own runtime class, so a subclass passes its own class here.
 this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
 
@@ -130,13 +130,13 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 			this.func_199701_a_(new ItemStack(CheeseItem.block,(int)(1)));
 			}
 public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 @Override
 	protected float func_70599_aP() {

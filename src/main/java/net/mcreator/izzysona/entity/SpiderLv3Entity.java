@@ -132,22 +132,22 @@ public class SpiderLv3Entity extends IzzycraftElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one stack after the parent's drops, every time. Looting and recentlyHitIn play
 			// no part in it.
-			this.func_199701_a_(new ItemStack(LightningBoltItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LightningBoltItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// No namespace is given, so these names resolve under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.death"));
 		}
 

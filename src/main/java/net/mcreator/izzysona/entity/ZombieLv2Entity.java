@@ -117,11 +117,11 @@ public class ZombieLv2Entity extends IzzycraftElements.ModElement {
 			// Gear is set in the constructor, so every instance, including client copies built
 			// from spawn packets, starts equipped. The SummerArmorItem fields are read here, so
 			// those items must exist before any instance is made.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SummerArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SummerArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SummerArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SummerArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SummerArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SummerArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SummerArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SummerArmorItem.boots, 1));
 		}
 
 		@Override
@@ -150,21 +150,21 @@ public class ZombieLv2Entity extends IzzycraftElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one stack after the parent's drops, every time, whatever the looting level.
-			this.func_199701_a_(new ItemStack(CheeseItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CheeseItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 

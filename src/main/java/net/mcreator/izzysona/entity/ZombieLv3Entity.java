@@ -133,12 +133,12 @@ public class ZombieLv3Entity extends IzzycraftElements.ModElement {
             func_174805_g(true);
             // Gear is set in the constructor, so every instance starts with it, including client
             // copies built from the spawn packet.
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Snowflake_ToolSwordItem.block, (int) (1)));
-            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ArendelleBricksBlock.block, (int) (1)));
-            func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Snowflake_ArmorArmorItem.helmet, (int) (1)));
-            func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Snowflake_ArmorArmorItem.body, (int) (1)));
-            func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Snowflake_ArmorArmorItem.legs, (int) (1)));
-            func_184201_a(EquipmentSlotType.FEET, new ItemStack(Snowflake_ArmorArmorItem.boots, (int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Snowflake_ToolSwordItem.block, 1));
+            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ArendelleBricksBlock.block, 1));
+            func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Snowflake_ArmorArmorItem.helmet, 1));
+            func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Snowflake_ArmorArmorItem.body, 1));
+            func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Snowflake_ArmorArmorItem.legs, 1));
+            func_184201_a(EquipmentSlotType.FEET, new ItemStack(Snowflake_ArmorArmorItem.boots, 1));
         }
 
         @Override
@@ -151,9 +151,9 @@ public class ZombieLv3Entity extends IzzycraftElements.ModElement {
             // Targets must be in sight. Players are chosen before IzzyEntity.CustomEntity because
             // of the lower priority number.
             this.field_70715_bh
-                    .func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, (boolean) true, (boolean) true));
+                    .func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
             this.field_70715_bh
-                    .func_75776_a(3, new NearestAttackableTargetGoal(this, IzzyEntity.CustomEntity.class, (boolean) true, (boolean) true));
+                    .func_75776_a(3, new NearestAttackableTargetGoal(this, IzzyEntity.CustomEntity.class, true, true));
             this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(5, new RestrictSunGoal(this));
             // A predicate that always passes allows door breaking on every difficulty.
@@ -171,22 +171,22 @@ public class ZombieLv3Entity extends IzzycraftElements.ModElement {
             // Normal drops come first, then one LightningBoltItem on every death, whatever the
             // looting level or killer.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(LightningBoltItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(LightningBoltItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
         }
 
         @Override

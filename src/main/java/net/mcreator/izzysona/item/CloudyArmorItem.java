@@ -70,13 +70,13 @@ public class CloudyArmorItem extends IzzycraftElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads CloudItem.block on each call rather than once at construction, so that
 				// holder must be filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(CloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CloudItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -50,7 +50,7 @@ public class CloudyAxeItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CloudItem.block on each call, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CloudItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack, whatever its contents, and exists only on the client.

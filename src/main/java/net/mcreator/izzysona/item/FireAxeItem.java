@@ -52,7 +52,7 @@ public class FireAxeItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads FlameItem.block on each call, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, 1));
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack and exists only on the client.

@@ -53,7 +53,7 @@ public class FireHoeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FlameItem.block is read each time this runs, so it sees the registered item
 				// rather than the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("firehoe"));

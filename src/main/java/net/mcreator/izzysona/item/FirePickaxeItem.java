@@ -55,7 +55,7 @@ public class FirePickaxeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FlameItem.block is read when this is called, not when the class loads, so its
 				// late-filled value is used.
-				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so this override is absent on a dedicated server. It returns true for

@@ -55,7 +55,7 @@ public class FireShovelItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FlameItem.block is read at call time, so the value Forge injects later is seen
 				// here.
-				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so this override is absent on a dedicated server. It returns true for

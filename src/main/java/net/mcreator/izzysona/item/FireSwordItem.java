@@ -55,7 +55,7 @@ public class FireSwordItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FlameItem.block is read at call time, after Forge has injected it, rather than
 				// at class load.
-				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlameItem.block, 1));
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only, so this override is absent on a dedicated server. It returns true for

@@ -76,7 +76,7 @@ public class FloralArmorItem extends IzzycraftElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicFlowerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicFlowerItem.block, 1));
 			}
 
 			// Client-only: this method does not exist on a dedicated server and must not be called

@@ -55,7 +55,7 @@ public class FloralAxeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MagicFlowerItem.block is read at call time, so the value Forge injects after
 				// registration is used.
-				return Ingredient.func_193369_a(new ItemStack(MagicFlowerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicFlowerItem.block, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so this override is absent on a dedicated server. It returns true for

@@ -55,7 +55,7 @@ public class FloralHoeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MagicFlowerItem.block is read when this runs, not at class load, so the field is
 				// no longer null by then.
-				return Ingredient.func_193369_a(new ItemStack(MagicFlowerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicFlowerItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so this override is absent on a dedicated server. It returns true for

@@ -71,7 +71,7 @@ public class HeartfeltArmorItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200898_c() {
 				// HeartItem.block is itself an injected holder, so this must only be called after
 				// items are registered.
-				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client code may call

@@ -49,7 +49,7 @@ public class HeartfeltAxeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HeartItem.block stays null until items are registered, so this ingredient must
 				// not be built earlier.
-				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

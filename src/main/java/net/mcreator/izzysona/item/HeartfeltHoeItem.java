@@ -49,7 +49,7 @@ public class HeartfeltHoeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HeartItem.block is an injected holder, so this only holds a real item after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

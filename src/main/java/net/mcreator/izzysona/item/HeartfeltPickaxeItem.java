@@ -49,7 +49,7 @@ public class HeartfeltPickaxeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HeartItem.block is null until registration injects it, so build this only
 				// afterwards.
-				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class HeartfeltShovelItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// HeartItem.block is only non-null after registration has injected it.
-				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

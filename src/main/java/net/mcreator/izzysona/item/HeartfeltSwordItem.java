@@ -48,7 +48,7 @@ public class HeartfeltSwordItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// HeartItem.block stays null until registration, so this must run afterwards.
-				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartItem.block, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

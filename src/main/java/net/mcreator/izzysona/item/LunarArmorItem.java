@@ -73,13 +73,13 @@ public class LunarArmorItem extends IzzycraftElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on every call rather than cached. It only has to be
 				// registered by the time this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CrescentItem.block is read when this method runs, not when the material is
 				// built. That lets it see the holder value Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(CrescentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrescentItem.block, 1));
 			}
 
 			// Client-only: this method is stripped from the dedicated server, so code that runs on

@@ -53,7 +53,7 @@ public class LunarShovelItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CrescentItem.block is read at call time, so the injected holder value is used.
-				return Ingredient.func_193369_a(new ItemStack(CrescentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrescentItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, and the result never depends on the stack passed in.

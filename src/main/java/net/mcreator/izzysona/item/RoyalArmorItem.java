@@ -71,13 +71,13 @@ public class RoyalArmorItem extends IzzycraftElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on every call rather than cached. It only has to be
 				// registered by the time this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CrownItem.block is read when this method runs, so it sees the holder value
 				// injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1));
 			}
 
 			// Client-only: this method is stripped from the dedicated server, so code that runs on

@@ -53,7 +53,7 @@ public class RoyalAxeItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CrownItem.block is read at call time, so the injected holder value is used.
-				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("royalaxe"));

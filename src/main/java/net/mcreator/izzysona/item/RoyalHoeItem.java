@@ -71,7 +71,7 @@ public class RoyalHoeItem extends IzzycraftElements.ModElement {
 
 				// Built on each call, so CrownItem.block is read after injection rather than while
 				// the item is constructed.
-				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1));
 
 			}
 

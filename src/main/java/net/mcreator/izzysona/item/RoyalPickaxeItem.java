@@ -48,7 +48,7 @@ public class RoyalPickaxeItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up per call, after CrownItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so it is removed on a dedicated server and server code must not call

@@ -48,7 +48,7 @@ public class RoyalShovelItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so CrownItem.block is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Exists only on the client and ignores the stack, returning true for all of them.

@@ -50,7 +50,7 @@ public class RoyalSwordItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, after CrownItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only, and true for every stack.

@@ -65,12 +65,12 @@ public class Snowflake_ArmorArmorItem extends IzzycraftElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Resolved by name at call time, so the sound must be registered as
 				// izzysona:clothingequip.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built per call, so SnowflakeItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(SnowflakeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowflakeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

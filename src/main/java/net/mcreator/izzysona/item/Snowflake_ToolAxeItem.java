@@ -49,7 +49,7 @@ public class Snowflake_ToolAxeItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, after Forge has injected SnowflakeItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SnowflakeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowflakeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolaxe"));

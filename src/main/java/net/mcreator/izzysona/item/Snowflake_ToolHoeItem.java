@@ -49,7 +49,7 @@ public class Snowflake_ToolHoeItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so SnowflakeItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(SnowflakeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowflakeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolhoe"));

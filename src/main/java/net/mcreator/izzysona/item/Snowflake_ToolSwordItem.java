@@ -49,7 +49,7 @@ public class Snowflake_ToolSwordItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, after SnowflakeItem.block is injected.
-				return Ingredient.func_193369_a(new ItemStack(SnowflakeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowflakeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("snowflake_toolsword"));

@@ -74,13 +74,13 @@ public class SolarArmorItem extends IzzycraftElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so it must already be registered
 				// under this name when this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built on each call, so SunrayItem.block is read at call
 				// time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, 1));
 			}
 
 			// This method is client-only and is stripped from dedicated-server builds, so common

@@ -55,7 +55,7 @@ public class SolarAxeItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so SunrayItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, and returns true for every stack whatever its contents.

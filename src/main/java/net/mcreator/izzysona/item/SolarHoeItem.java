@@ -54,7 +54,7 @@ public class SolarHoeItem extends IzzycraftElements.ModElement {
 
 			// Builds a new Ingredient per call, reading SunrayItem.block at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, 1));
 			}
 		}, 67f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, and returns true for every stack.

@@ -53,7 +53,7 @@ public class SolarPickaxeItem extends IzzycraftElements.ModElement {
 
 			// Built on each call, so SunrayItem.block is read then and not earlier.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, and true for every stack regardless of contents.

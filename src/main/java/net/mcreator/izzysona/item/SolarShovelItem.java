@@ -54,7 +54,7 @@ public class SolarShovelItem extends IzzycraftElements.ModElement {
 
 			// Built per call, so SunrayItem.block is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, and returns true for every stack.

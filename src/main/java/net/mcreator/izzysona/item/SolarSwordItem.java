@@ -55,7 +55,7 @@ public class SolarSwordItem extends IzzycraftElements.ModElement {
 
 			// Built on each call, so SunrayItem.block is read then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunrayItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only, and true for every stack whatever its contents.

@@ -70,13 +70,13 @@ public class SonarArmorItem extends IzzycraftElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so the sound must be registered by then.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built anew per call, so MusicNoteItem.block is read at call time, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(MusicNoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MusicNoteItem.block, 1));
 			}
 
 			// Client-only, because it is stripped from dedicated-server builds. Common code must

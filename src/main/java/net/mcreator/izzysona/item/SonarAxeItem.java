@@ -51,7 +51,7 @@ public class SonarAxeItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so MusicNoteItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(MusicNoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MusicNoteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonaraxe"));

@@ -52,7 +52,7 @@ public class SonarHoeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MusicNoteItem.block each time this is called, so it sees the holder's
 				// value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(MusicNoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MusicNoteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonarhoe"));

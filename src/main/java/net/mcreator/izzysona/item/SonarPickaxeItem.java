@@ -48,7 +48,7 @@ public class SonarPickaxeItem extends IzzycraftElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MusicNoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MusicNoteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sonarpickaxe"));

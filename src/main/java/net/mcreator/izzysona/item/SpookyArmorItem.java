@@ -73,7 +73,7 @@ public class SpookyArmorItem extends IzzycraftElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads BroomItem.block when called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BroomItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BroomItem.block, 1));
 			}
 
 			// This method exists only on the client distribution, so common code must not call it.

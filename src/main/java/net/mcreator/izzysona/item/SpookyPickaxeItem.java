@@ -47,7 +47,7 @@ public class SpookyPickaxeItem extends IzzycraftElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BroomItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BroomItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack. It is client-only, so it is absent on a dedicated

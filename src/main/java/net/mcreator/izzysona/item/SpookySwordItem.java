@@ -47,7 +47,7 @@ public class SpookySwordItem extends IzzycraftElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BroomItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BroomItem.block, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Returns true for every stack. It is client-only, so it is absent on a dedicated

@@ -80,12 +80,12 @@ public class SummerArmorItem extends IzzycraftElements.ModElement {
 
 				// Looked up by name on every call, so "izzysona:clothingequip" must be registered
 				// under exactly that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and server-side code

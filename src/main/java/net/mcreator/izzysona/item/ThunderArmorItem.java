@@ -78,14 +78,14 @@ public class ThunderArmorItem extends IzzycraftElements.ModElement {
 
 				// Looked up by name on every call, so "izzysona:clothingequip" must be registered
 				// under that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
 
 				// LightningBoltItem.block is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(LightningBoltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningBoltItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

@@ -59,7 +59,7 @@ public class ThunderHoeItem extends IzzycraftElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// LightningBoltItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LightningBoltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightningBoltItem.block, 1));
 			}
 		}, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack regardless of its data. Client-only, so it is absent on

@@ -22,7 +22,7 @@ public class BellsItemGroup extends IzzycraftElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Bell100Item.block, (int) (1));
+				return new ItemStack(Bell100Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class BiscuitsItemGroup extends IzzycraftElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Biscuit1Item.block, (int) (1));
+				return new ItemStack(Biscuit1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

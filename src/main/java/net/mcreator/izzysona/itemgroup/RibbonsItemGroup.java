@@ -22,7 +22,7 @@ public class RibbonsItemGroup extends IzzycraftElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SummerArmorItem.body, (int) (1));
+				return new ItemStack(SummerArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class StrangeItemGroup extends IzzycraftElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WhiteCheckerItem.block, (int) (1));
+				return new ItemStack(WhiteCheckerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

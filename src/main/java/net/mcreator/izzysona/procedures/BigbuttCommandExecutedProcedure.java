@@ -22,7 +22,7 @@ public class BigbuttCommandExecutedProcedure extends IzzycraftElements.ModElemen
 			// Sets FatLevel straight to 12, the same cap IncreaseButtCommandExecuted stops at, and
 			// writes it back with syncData in the same block.
 			IzzycraftVariables.MapVariables _mapvars = IzzycraftVariables.MapVariables.get(world);
-			_mapvars.FatLevel = (double) 12;
+			_mapvars.FatLevel = 12;
 			_mapvars.syncData(world);
 		}
 	}

@@ -26,10 +26,10 @@ public class Biscuit10FoodEatenProcedure extends IzzycraftElements.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		if (((IzzycraftVariables.MapVariables.get(world).FatLevel) < (double) 12)) {
+		if (IzzycraftVariables.MapVariables.get(world).FatLevel < 12) {
 			{
 				IzzycraftVariables.MapVariables _mapvars = IzzycraftVariables.MapVariables.get(world);
-				_mapvars.FatLevel = (double) ((IzzycraftVariables.MapVariables.get(world).FatLevel) + (double) 1);
+				_mapvars.FatLevel = IzzycraftVariables.MapVariables.get(world).FatLevel + 1;
 				_mapvars.syncData(world);
 			}
 		}

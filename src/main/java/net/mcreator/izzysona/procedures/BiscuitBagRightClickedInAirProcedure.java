@@ -53,7 +53,7 @@ public class BiscuitBagRightClickedInAirProcedure extends IzzycraftElements.ModE
 		World world = (World) dependencies.get("world");
 		// bagresult is read from world data, not set in this method. It is compared by exact
 		// double equality, so 1.5 matches no branch.
-		if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 1) {
+		if (IzzycraftVariables.MapVariables.get(world).bagresult == 1) {
 			// A non-player entity gets nothing, but the bag still goes through the damage check
 			// below.
 			if (entity instanceof PlayerEntity)
@@ -63,150 +63,150 @@ public class BiscuitBagRightClickedInAirProcedure extends IzzycraftElements.ModE
 									// sltid is unused. The stack is built with a count of 1 and
 									// then given amount, which is always 1 here.
 									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit1Item.block, (int) (1));
+										ItemStack stack = new ItemStack(Biscuit1Item.block, 1);
 										stack.func_190920_e(amount);
 										return stack;
 									}
-								}.getItemStack((int) (0), (int) (1))));
+								}.getItemStack(0, 1)));
 		} else {
-			if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 2) {
+			if (IzzycraftVariables.MapVariables.get(world).bagresult == 2) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
 									(new Object() {
 										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit2Item.block, (int) (1));
+											ItemStack stack = new ItemStack(Biscuit2Item.block, 1);
 											stack.func_190920_e(amount);
 											return stack;
 										}
-									}.getItemStack((int) (0), (int) (1))));
+									}.getItemStack(0, 1)));
 			}
 		}
 		// Each if/else pair stands alone, but bagresult holds one value, so at most one of the
 		// twelve checks can match on a call.
-		if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 3) {
+		if (IzzycraftVariables.MapVariables.get(world).bagresult == 3) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
 								(new Object() {
 									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit3Item.block, (int) (1));
+										ItemStack stack = new ItemStack(Biscuit3Item.block, 1);
 										stack.func_190920_e(amount);
 										return stack;
 									}
-								}.getItemStack((int) (0), (int) (1))));
+								}.getItemStack(0, 1)));
 		} else {
-			if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 4) {
+			if (IzzycraftVariables.MapVariables.get(world).bagresult == 4) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
 									(new Object() {
 										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit4Item.block, (int) (1));
+											ItemStack stack = new ItemStack(Biscuit4Item.block, 1);
 											stack.func_190920_e(amount);
 											return stack;
 										}
-									}.getItemStack((int) (0), (int) (1))));
+									}.getItemStack(0, 1)));
 			}
 		}
-		if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 5) {
+		if (IzzycraftVariables.MapVariables.get(world).bagresult == 5) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
 								(new Object() {
 									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit5Item.block, (int) (1));
+										ItemStack stack = new ItemStack(Biscuit5Item.block, 1);
 										stack.func_190920_e(amount);
 										return stack;
 									}
-								}.getItemStack((int) (0), (int) (1))));
+								}.getItemStack(0, 1)));
 		} else {
-			if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 6) {
+			if (IzzycraftVariables.MapVariables.get(world).bagresult == 6) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
 									(new Object() {
 										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit6Item.block, (int) (1));
+											ItemStack stack = new ItemStack(Biscuit6Item.block, 1);
 											stack.func_190920_e(amount);
 											return stack;
 										}
-									}.getItemStack((int) (0), (int) (1))));
+									}.getItemStack(0, 1)));
 			}
 		}
-		if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 7) {
+		if (IzzycraftVariables.MapVariables.get(world).bagresult == 7) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
 								(new Object() {
 									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit7Item.block, (int) (1));
+										ItemStack stack = new ItemStack(Biscuit7Item.block, 1);
 										stack.func_190920_e(amount);
 										return stack;
 									}
-								}.getItemStack((int) (0), (int) (1))));
+								}.getItemStack(0, 1)));
 		} else {
-			if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 8) {
+			if (IzzycraftVariables.MapVariables.get(world).bagresult == 8) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
 									(new Object() {
 										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit8Item.block, (int) (1));
+											ItemStack stack = new ItemStack(Biscuit8Item.block, 1);
 											stack.func_190920_e(amount);
 											return stack;
 										}
-									}.getItemStack((int) (0), (int) (1))));
+									}.getItemStack(0, 1)));
 			}
 		}
-		if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 9) {
+		if (IzzycraftVariables.MapVariables.get(world).bagresult == 9) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
 								(new Object() {
 									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit9Item.block, (int) (1));
+										ItemStack stack = new ItemStack(Biscuit9Item.block, 1);
 										stack.func_190920_e(amount);
 										return stack;
 									}
-								}.getItemStack((int) (0), (int) (1))));
+								}.getItemStack(0, 1)));
 		} else {
-			if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 10) {
+			if (IzzycraftVariables.MapVariables.get(world).bagresult == 10) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
 									(new Object() {
 										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit10Item.block, (int) (1));
+											ItemStack stack = new ItemStack(Biscuit10Item.block, 1);
 											stack.func_190920_e(amount);
 											return stack;
 										}
-									}.getItemStack((int) (0), (int) (1))));
+									}.getItemStack(0, 1)));
 			}
 		}
-		if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 11) {
+		if (IzzycraftVariables.MapVariables.get(world).bagresult == 11) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
 								(new Object() {
 									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit11Item.block, (int) (1));
+										ItemStack stack = new ItemStack(Biscuit11Item.block, 1);
 										stack.func_190920_e(amount);
 										return stack;
 									}
-								}.getItemStack((int) (0), (int) (1))));
+								}.getItemStack(0, 1)));
 		} else {
-			if ((IzzycraftVariables.MapVariables.get(world).bagresult) == (double) 12) {
+			if (IzzycraftVariables.MapVariables.get(world).bagresult == 12) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
 									(new Object() {
 										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit12Item.block, (int) (1));
+											ItemStack stack = new ItemStack(Biscuit12Item.block, 1);
 											stack.func_190920_e(amount);
 											return stack;
 										}
-									}.getItemStack((int) (0), (int) (1))));
+									}.getItemStack(0, 1)));
 			}
 		}
 		// This runs after whichever gift was given, or none. A fresh Random is passed along with

@@ -20,10 +20,10 @@ public class DecreasebuttCommandExecutedProcedure extends IzzycraftElements.ModE
 		World world = (World) dependencies.get("world");
 		// The > 0 guard keeps FatLevel from going below 0: 1 becomes 0, and a later call leaves 0
 		// unchanged.
-		if (((IzzycraftVariables.MapVariables.get(world).FatLevel) > (double) 0)) {
+		if (IzzycraftVariables.MapVariables.get(world).FatLevel > 0) {
 			{
 				IzzycraftVariables.MapVariables _mapvars = IzzycraftVariables.MapVariables.get(world);
-				_mapvars.FatLevel = (double) ((IzzycraftVariables.MapVariables.get(world).FatLevel) - (double) 1);
+				_mapvars.FatLevel = IzzycraftVariables.MapVariables.get(world).FatLevel - 1;
 				_mapvars.syncData(world);
 			}
 		}

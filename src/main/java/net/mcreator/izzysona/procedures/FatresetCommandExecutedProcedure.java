@@ -22,7 +22,7 @@ public class FatresetCommandExecutedProcedure extends IzzycraftElements.ModEleme
 			// Resets Fat, not FatLevel, which stays as it is. Fat is the count
 			// InvalidButtItemInInventoryTick raises by one on each call.
 			IzzycraftVariables.MapVariables _mapvars = IzzycraftVariables.MapVariables.get(world);
-			_mapvars.Fat = (double) 0;
+			_mapvars.Fat = 0;
 			_mapvars.syncData(world);
 		}
 	}

@@ -20,10 +20,10 @@ public class IncreaseButtCommandExecutedProcedure extends IzzycraftElements.ModE
 		World world = (World) dependencies.get("world");
 		// The < 12 guard caps FatLevel at 12, the value BigbuttCommandExecuted sets directly: 11
 		// becomes 12, and a later call leaves 12 unchanged.
-		if (((IzzycraftVariables.MapVariables.get(world).FatLevel) < (double) 12)) {
+		if (IzzycraftVariables.MapVariables.get(world).FatLevel < 12) {
 			{
 				IzzycraftVariables.MapVariables _mapvars = IzzycraftVariables.MapVariables.get(world);
-				_mapvars.FatLevel = (double) ((IzzycraftVariables.MapVariables.get(world).FatLevel) + (double) 1);
+				_mapvars.FatLevel = IzzycraftVariables.MapVariables.get(world).FatLevel + 1;
 				_mapvars.syncData(world);
 			}
 		}

@@ -22,7 +22,7 @@ public class InvalidButtItemInInventoryTickProcedure extends IzzycraftElements.M
 			// Adds one to Fat on every call, with no upper bound, and syncs each time.
 			// FatresetCommandExecuted is the only place shown that sets it back to 0.
 			IzzycraftVariables.MapVariables _mapvars = IzzycraftVariables.MapVariables.get(world);
-			_mapvars.Fat = (double) ((IzzycraftVariables.MapVariables.get(world).Fat) + (double) 1);
+			_mapvars.Fat = IzzycraftVariables.MapVariables.get(world).Fat + 1;
 			_mapvars.syncData(world);
 		}
 	}

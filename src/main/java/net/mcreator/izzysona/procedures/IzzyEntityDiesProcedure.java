@@ -43,7 +43,7 @@ public class IzzyEntityDiesProcedure extends IzzycraftElements.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeartItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeartItem.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

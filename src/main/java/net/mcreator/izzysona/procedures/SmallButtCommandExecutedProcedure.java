@@ -22,7 +22,7 @@ public class SmallButtCommandExecutedProcedure extends IzzycraftElements.ModElem
 			// Sets FatLevel to 0, the floor DecreasebuttCommandExecuted stops at. Fat is not
 			// touched.
 			IzzycraftVariables.MapVariables _mapvars = IzzycraftVariables.MapVariables.get(world);
-			_mapvars.FatLevel = (double) 0;
+			_mapvars.FatLevel = 0;
 			_mapvars.syncData(world);
 		}
 	}

@@ -65,7 +65,7 @@ public class BlackStructure extends IzzycraftElements.ModElement {
 						int i1 = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, k, l);
 						// Stepping one below the heightmap value makes the block test read the top
 						// block, not the space above it.
-						i1 = (int) (i1 - 1);
+						i1 = i1 - 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(k, i1, l));
 						boolean blockCriteria = false;
 						// An attempt whose top block is not CheckerboardBlock is skipped, not
@@ -85,7 +85,7 @@ public class BlackStructure extends IzzycraftElements.ModElement {
 							// resting on the checkerboard block.
 							BlockPos spawnTo = new BlockPos(k, i1 + 1, l);
 							template.func_186260_a(iworld, spawnTo,
-									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}

@@ -61,7 +61,7 @@ public class Doghouse1Structure extends IzzycraftElements.ModElement {
 						// This uses WORLD_SURFACE_WG, which counts water as surface, so over water
 						// the template lands on top of the water rather than on the floor below.
 						int i1 = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, k, l);
-						i1 = (int) (i1 - 1);
+						i1 = i1 - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("izzysona", "doghouse3"));
 						// A missing template returns false and nothing is placed.
@@ -73,7 +73,7 @@ public class Doghouse1Structure extends IzzycraftElements.ModElement {
 						// value itself.
 						BlockPos spawnTo = new BlockPos(k, i1 + 1, l);
 						template.func_186260_a(iworld, spawnTo,
-								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

@@ -57,7 +57,7 @@ public class FluffyShrineStructure extends IzzycraftElements.ModElement {
 						// OCEAN_FLOOR_WG skips water, so under water the template sits on the
 						// floor below it.
 						int i1 = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, k, l);
-						i1 = (int) (i1 - 1);
+						i1 = i1 - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("izzysona", "fluffyshrine"));
 						if (template == null)
@@ -68,7 +68,7 @@ public class FluffyShrineStructure extends IzzycraftElements.ModElement {
 						// replaces the top block.
 						BlockPos spawnTo = new BlockPos(k, i1 + 0, l);
 						template.func_186260_a(iworld, spawnTo,
-								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				// true is returned even when the chance check failed and nothing was placed.

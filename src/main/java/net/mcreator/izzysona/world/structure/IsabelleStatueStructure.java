@@ -57,7 +57,7 @@ public class IsabelleStatueStructure extends IzzycraftElements.ModElement {
 						// OCEAN_FLOOR_WG skips water, so under water the statue sits on the floor
 						// below it.
 						int i1 = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, k, l);
-						i1 = (int) (i1 - 1);
+						i1 = i1 - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("izzysona", "isabellestatue2"));
 						// A missing template returns false and nothing is placed.
@@ -69,7 +69,7 @@ public class IsabelleStatueStructure extends IzzycraftElements.ModElement {
 						// replaces the top block.
 						BlockPos spawnTo = new BlockPos(k, i1 + 0, l);
 						template.func_186260_a(iworld, spawnTo,
-								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;
