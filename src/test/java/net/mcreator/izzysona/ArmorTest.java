@@ -42,7 +42,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J3: wearing the armor sets: their values, the wearer's armor and each piece's tick effect.
+ * Wearing the armor sets: their values, the wearer's armor and each piece's tick effect.
  */
 class ArmorTest {
 	/** Armor slots in the order of their index: FEET 0, LEGS 1, CHEST 2, HEAD 3. */

@@ -31,7 +31,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J9: Mickey Plains and Checkerscape registered with their climate, colours, surface, features and biome lists.
+ * Mickey Plains and Checkerscape registered with their climate, colours, surface, features and biome lists.
  */
 class BiomeTest {
 	private static List<Object> climate(Biome biome) {

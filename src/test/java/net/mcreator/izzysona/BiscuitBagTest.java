@@ -37,7 +37,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * J13: the biscuit bag right-clicked in the air gives the biscuit the world's bagresult picks and wears by one use.
+ * The biscuit bag right-clicked in the air gives the biscuit the world's bagresult picks and wears by one use.
  */
 class BiscuitBagTest {
 	private static void use(ServerPlayerEntity player) {

@@ -34,7 +34,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J6: each block placed from its item on every face, turned and mirrored, then broken by a player: with the right
+ * Each block placed from its item on every face, turned and mirrored, then broken by a player: with the right
  * tool it drops as coded, with too weak a tool (or by hand where a tool is needed) nothing.
  */
 class BlockTest {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * J12: the butt commands typed on the server change the map variables, which reach the client and come back from a save.
+ * The butt commands typed on the server change the map variables, which reach the client and come back from a save.
  */
 class CommandTest {
 	private static int run(MinecraftServer server, String line) {

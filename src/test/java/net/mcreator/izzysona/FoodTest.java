@@ -40,7 +40,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * J2: eating and drinking the bells, biscuits and soda.
+ * Eating and drinking the bells, biscuits and soda.
  */
 class FoodTest {
 	private static final UseAction EAT = UseAction.EAT, DRINK = UseAction.DRINK;

@@ -26,7 +26,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * J14: the invalid butt is enchanted by a right-click in the air and raises Fat every tick it sits in an inventory.
+ * The invalid butt is enchanted by a right-click in the air and raises Fat every tick it sits in an inventory.
  */
 class InvalidButtTest {
 	private static double fat() {

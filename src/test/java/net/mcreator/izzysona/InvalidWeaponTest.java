@@ -33,7 +33,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 
 /**
- * J5: the invalid weapons' attack modifiers in the main hand, and the invalid item's container item.
+ * The invalid weapons' attack modifiers in the main hand, and the invalid item's container item.
  */
 class InvalidWeaponTest {
 	private static final String DAMAGE = SharedMonsterAttributes.field_111264_e.func_111108_a(), SPEED = SharedMonsterAttributes.field_188790_f.func_111108_a();

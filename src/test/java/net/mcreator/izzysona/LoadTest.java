@@ -33,7 +33,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * J1: the start loads the mod: elements, registries, holders, tabs, setup, renderers and commands.
+ * The start loads the mod: elements, registries, holders, tabs, setup, renderers and commands.
  */
 class LoadTest {
 	private static long modEntries(IForgeRegistry<?> registry) {

@@ -73,7 +73,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J10: the mobs from their spawn eggs: what they are, how they take damage, die, carry a rider and report a missing
+ * The mobs from their spawn eggs: what they are, how they take damage, die, carry a rider and report a missing
  * dependency.
  */
 class MobTest {

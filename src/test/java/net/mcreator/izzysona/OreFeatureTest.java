@@ -35,7 +35,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J7: chunk decoration places the mod's veins only in the dimension and into the blocks their code allows.
+ * Chunk decoration places the mod's veins only in the dimension and into the blocks their code allows.
  */
 class OreFeatureTest {
 	/** The blocks each vein may replace, as coded. */

@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * J11: the Strangelands igniter lights a closed checkerboard frame; its portal takes entities to the Strangelands and
+ * The Strangelands igniter lights a closed checkerboard frame; its portal takes entities to the Strangelands and
  * back, and goes when the frame breaks.
  */
 class StrangelandsTest {

@@ -31,7 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.SaveHandler;
 
 /**
- * J8: the four structures place their template by their coded chance, count, heightmap, block check and dimension.
+ * The four structures place their template by their coded chance, count, heightmap, block check and dimension.
  * The templates are one marker block, or two in a row to show the turn; the seeds roll exactly at each chance's edge.
  */
 class StructureTest {

@@ -26,7 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * J4: the tools' tiers, mining the fire ore with them, wear and repair.
+ * The tools' tiers, mining the fire ore with them, wear and repair.
  */
 class ToolTest {
 	/** Per set: repair material, then per tool: tool, durability, efficiency, attack damage, harvest level, enchantability, glint. */
