@@ -189,15 +189,11 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives only the entity and runs on every call, including for
 				// sources rejected below.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				DibgyEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// Immune to arrows, players, potions, falling, cactus, drowning and lightning
@@ -232,15 +228,13 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				IzzyEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -251,10 +245,7 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 			super.func_184645_a(entity, hand);
 			// The interacting player mounts this entity
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			ItemStack itemst = entity.func_184586_b(hand);
+			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -278,7 +269,7 @@ public class LabelEntity extends IzzycraftElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// First passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, movement and rotation follow the rider
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

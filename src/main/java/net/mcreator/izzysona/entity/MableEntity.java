@@ -187,13 +187,9 @@ public class MableEntity extends IzzycraftElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The hurt procedure runs before any immunity check, so it fires even for hits
 				// that are then refused below.
 				DibgyEntityIsHurtProcedure.executeProcedure($_dependencies);
@@ -228,17 +224,15 @@ public class MableEntity extends IzzycraftElements.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// The procedure looks these values up by key, so the key strings must stay exactly
 				// "entity", "x", "y", "z" and "world".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				IzzyEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -247,9 +241,6 @@ public class MableEntity extends IzzycraftElements.ModElement {
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			// Always reports the interaction as handled, whatever the parent call returned.
 			return true;
@@ -275,7 +266,7 @@ public class MableEntity extends IzzycraftElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// The first entry of func_184188_bt() drives this branch; its yaw is copied and its
 			// pitch halved, e.g. 40 becomes 20.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -186,14 +186,9 @@ public class SableEntity extends IzzycraftElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// These three values are never passed anywhere; only the entity goes to the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				DibgyEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// Damage whose immediate source is an arrow, a player or a thrown potion is refused
@@ -225,9 +220,8 @@ public class SableEntity extends IzzycraftElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -242,12 +236,7 @@ public class SableEntity extends IzzycraftElements.ModElement {
 			// reports success.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				entity.func_184586_b(hand);
-			}
+			entity.func_184586_b(hand);
 			return true;
 		}
 

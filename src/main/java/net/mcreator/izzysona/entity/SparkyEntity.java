@@ -218,13 +218,8 @@ public SoundEvent func_184615_bR() {
  * ignored.
  */
 public boolean func_70097_a(DamageSource source, float amount) {
-int x = (int)this.field_70165_t
-;int y = (int)this.field_70163_u
-;int z = (int)this.field_70161_v
-;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			DibgyEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// immune to these damage sources
 if ((source.func_76364_f() instanceof ArrowEntity))
@@ -256,9 +251,8 @@ int x = (int)this.field_70165_t
 ;int y = (int)this.field_70163_u
 ;int z = (int)this.field_70161_v
 ;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

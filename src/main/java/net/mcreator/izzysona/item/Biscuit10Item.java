@@ -67,9 +67,6 @@ public class Biscuit10Item extends IzzycraftElements.ModElement {
             // Super runs first, so the stack is shrunk and the food applied before the procedure
             // sees the entity.
             ItemStack retval = super.func_77654_b(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // The procedure gets only the eater under "entity" and the world under "world".
                 HashMap<String, Object> $_dependencies = new HashMap<>();

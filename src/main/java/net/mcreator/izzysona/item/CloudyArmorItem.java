@@ -101,14 +101,9 @@ public class CloudyArmorItem extends IzzycraftElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Of the four pieces, only the helmet runs the parent tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity sourceentity = entity;
-				// Only the player goes into the map, under the key "entity". The x, y and z values
-				// are not passed on.
+				// Only the player goes into the map, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				CloudyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("cloudyarmorhelmet"));
@@ -120,12 +115,8 @@ public class CloudyArmorItem extends IzzycraftElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity sourceentity = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				CloudyArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("cloudyarmorbody"));
@@ -138,12 +129,8 @@ public class CloudyArmorItem extends IzzycraftElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity sourceentity = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				CloudyArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("cloudyarmorlegs"));
@@ -155,12 +142,8 @@ public class CloudyArmorItem extends IzzycraftElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity sourceentity = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				CloudyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("cloudyarmorboots"));

@@ -101,14 +101,9 @@ public class FireArmorItem extends IzzycraftElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Of the four pieces, only the helmet runs the parent tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity sourceentity = entity;
-				// Only the player goes into the map, under the key "entity". The x, y and z values
-				// are not passed on.
+				// Only the player goes into the map, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				KindHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("firearmorhelmet"));
@@ -120,12 +115,8 @@ public class FireArmorItem extends IzzycraftElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity sourceentity = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				KindBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("firearmorbody"));
@@ -138,12 +129,8 @@ public class FireArmorItem extends IzzycraftElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity sourceentity = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				KindLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("firearmorlegs"));
@@ -155,12 +142,8 @@ public class FireArmorItem extends IzzycraftElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Entity sourceentity = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				KindBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("firearmorboots"));

@@ -97,9 +97,6 @@ public class HeartfeltArmorItem extends IzzycraftElements.ModElement {
 				// Only the helmet runs the inherited tick before its procedure. The other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure receives only the wearer, under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -113,9 +110,6 @@ public class HeartfeltArmorItem extends IzzycraftElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				HeartfeltArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class HeartfeltArmorItem extends IzzycraftElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				HeartfeltArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +136,6 @@ public class HeartfeltArmorItem extends IzzycraftElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				HeartfeltArmorBootsTickEventProcedure.executeProcedure($_dependencies);

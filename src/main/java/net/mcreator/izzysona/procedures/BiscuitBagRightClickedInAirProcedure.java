@@ -59,27 +59,13 @@ public class BiscuitBagRightClickedInAirProcedure extends IzzycraftElements.ModE
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
-								(new Object() {
-									// sltid is unused. The stack is built with a count of 1 and
-									// then given amount, which is always 1 here.
-									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit1Item.block, 1);
-										stack.func_190920_e(amount);
-										return stack;
-									}
-								}.getItemStack(0, 1)));
+								new ItemStack(Biscuit1Item.block, 1));
 		} else {
 			if (IzzycraftVariables.MapVariables.get(world).bagresult == 2) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
-									(new Object() {
-										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit2Item.block, 1);
-											stack.func_190920_e(amount);
-											return stack;
-										}
-									}.getItemStack(0, 1)));
+									new ItemStack(Biscuit2Item.block, 1));
 			}
 		}
 		// Each if/else pair stands alone, but bagresult holds one value, so at most one of the
@@ -88,125 +74,65 @@ public class BiscuitBagRightClickedInAirProcedure extends IzzycraftElements.ModE
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
-								(new Object() {
-									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit3Item.block, 1);
-										stack.func_190920_e(amount);
-										return stack;
-									}
-								}.getItemStack(0, 1)));
+								new ItemStack(Biscuit3Item.block, 1));
 		} else {
 			if (IzzycraftVariables.MapVariables.get(world).bagresult == 4) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
-									(new Object() {
-										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit4Item.block, 1);
-											stack.func_190920_e(amount);
-											return stack;
-										}
-									}.getItemStack(0, 1)));
+									new ItemStack(Biscuit4Item.block, 1));
 			}
 		}
 		if (IzzycraftVariables.MapVariables.get(world).bagresult == 5) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
-								(new Object() {
-									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit5Item.block, 1);
-										stack.func_190920_e(amount);
-										return stack;
-									}
-								}.getItemStack(0, 1)));
+								new ItemStack(Biscuit5Item.block, 1));
 		} else {
 			if (IzzycraftVariables.MapVariables.get(world).bagresult == 6) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
-									(new Object() {
-										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit6Item.block, 1);
-											stack.func_190920_e(amount);
-											return stack;
-										}
-									}.getItemStack(0, 1)));
+									new ItemStack(Biscuit6Item.block, 1));
 			}
 		}
 		if (IzzycraftVariables.MapVariables.get(world).bagresult == 7) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
-								(new Object() {
-									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit7Item.block, 1);
-										stack.func_190920_e(amount);
-										return stack;
-									}
-								}.getItemStack(0, 1)));
+								new ItemStack(Biscuit7Item.block, 1));
 		} else {
 			if (IzzycraftVariables.MapVariables.get(world).bagresult == 8) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
-									(new Object() {
-										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit8Item.block, 1);
-											stack.func_190920_e(amount);
-											return stack;
-										}
-									}.getItemStack(0, 1)));
+									new ItemStack(Biscuit8Item.block, 1));
 			}
 		}
 		if (IzzycraftVariables.MapVariables.get(world).bagresult == 9) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
-								(new Object() {
-									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit9Item.block, 1);
-										stack.func_190920_e(amount);
-										return stack;
-									}
-								}.getItemStack(0, 1)));
+								new ItemStack(Biscuit9Item.block, 1));
 		} else {
 			if (IzzycraftVariables.MapVariables.get(world).bagresult == 10) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
-									(new Object() {
-										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit10Item.block, 1);
-											stack.func_190920_e(amount);
-											return stack;
-										}
-									}.getItemStack(0, 1)));
+									new ItemStack(Biscuit10Item.block, 1));
 			}
 		}
 		if (IzzycraftVariables.MapVariables.get(world).bagresult == 11) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper
 						.giveItemToPlayer((PlayerEntity) entity,
-								(new Object() {
-									public ItemStack getItemStack(int sltid, int amount) {
-										ItemStack stack = new ItemStack(Biscuit11Item.block, 1);
-										stack.func_190920_e(amount);
-										return stack;
-									}
-								}.getItemStack(0, 1)));
+								new ItemStack(Biscuit11Item.block, 1));
 		} else {
 			if (IzzycraftVariables.MapVariables.get(world).bagresult == 12) {
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper
 							.giveItemToPlayer((PlayerEntity) entity,
-									(new Object() {
-										public ItemStack getItemStack(int sltid, int amount) {
-											ItemStack stack = new ItemStack(Biscuit12Item.block, 1);
-											stack.func_190920_e(amount);
-											return stack;
-										}
-									}.getItemStack(0, 1)));
+									new ItemStack(Biscuit12Item.block, 1));
 			}
 		}
 		// This runs after whichever gift was given, or none. A fresh Random is passed along with
